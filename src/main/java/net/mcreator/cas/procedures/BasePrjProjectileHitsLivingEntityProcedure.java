@@ -1,0 +1,23 @@
+package net.mcreator.cas.procedures;
+
+import net.mcreator.cas.init.CasModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Returns one base shield to the shooter when the projectile hits a living entity.
+ */
+public class BasePrjProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		if (sourceentity instanceof Player _player) {
+			// Exactly one shield; when the inventory is full it drops at the player.
+			ItemStack _setstack = new ItemStack(CasModItems.BASE_SHIELD.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
