@@ -24,8 +24,7 @@ public class PlayerDiesProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
 		if (event != null && event.getEntity() != null) {
-			// The death event is passed along but the event is never cancelled here, so the death
-			// itself still proceeds.
+			// The death event is passed along so that an "inmortal" entity's death can be cancelled.
 			execute(event, event.getEntity().m_9236_(), event.getEntity());
 		}
 	}
@@ -49,6 +48,9 @@ public class PlayerDiesProcedure {
 				return 0;
 			}
 		}.getScore("inmortal", entity) == 1) {
+			if (event != null && event.isCancelable()) {
+				event.setCanceled(true);
+			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

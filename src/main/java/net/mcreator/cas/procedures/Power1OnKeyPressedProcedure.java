@@ -174,8 +174,8 @@ public class Power1OnKeyPressedProcedure {
 				return 0;
 			}
 		}.getScore("size2", entity) == 1) {
-			// Within "size2", a "small" score of 1 resets the scale and clears "small" to 0; only
-			// otherwise is growth considered.
+			// Within "size2", a "big" score of 1 resets the scale and clears "big" to 0; only
+			// otherwise is growth considered, so the press toggles like "ego" above.
 			if (new Object() {
 				public int getScore(String score, Entity _ent) {
 					Objective _obj = _ent.m_9236_().m_6188_().m_83477_(score);
@@ -183,7 +183,7 @@ public class Power1OnKeyPressedProcedure {
 						return _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj).m_83400_();
 					return 0;
 				}
-			}.getScore("small", entity) == 1) {
+			}.getScore("big", entity) == 1) {
 				if (world instanceof ServerLevel _level) {
 					System.out.println((entity.m_20149_()));
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -191,9 +191,9 @@ public class Power1OnKeyPressedProcedure {
 				}
 				{
 					Entity _ent = entity;
-					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("small");
+					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("big");
 					if (_obj == null) {
-						_obj = _ent.m_9236_().m_6188_().m_83436_("small", ObjectiveCriteria.f_83588_, Component.m_237113_("small"), ObjectiveCriteria.RenderType.INTEGER);
+						_obj = _ent.m_9236_().m_6188_().m_83436_("big", ObjectiveCriteria.f_83588_, Component.m_237113_("big"), ObjectiveCriteria.RenderType.INTEGER);
 					}
 					Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
 					_sc.m_83402_(0);

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's KeyMapping: a key binding: a press sets it down and counts a click.
+package net.minecraft.client;
+public class KeyMapping {
+	private final String name, category;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean value) {
+		if (value && !isDown)
+			clickCount++;
+		isDown = value;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name + "=" + (char) key;
+	}
+}

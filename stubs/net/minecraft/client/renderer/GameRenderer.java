@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GameRenderer: keeps the item whose activation (as a totem's) shows on screen.
+package net.minecraft.client.renderer;
+import net.minecraft.world.item.ItemStack;
+
+public class GameRenderer {
+	public ItemStack itemActivationItem;
+
+	public void m_109113_(ItemStack stack) {
+		itemActivationItem = stack;
+	}
+}

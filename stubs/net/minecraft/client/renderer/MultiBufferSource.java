@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MultiBufferSource: hands out a vertex buffer for a render type.
+package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Commands: the server's commands; each command text run here is recorded (no command, such as Pehkui's scale, is carried out).
+package net.minecraft.commands;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Commands {
+	public final List<String> performed = new ArrayList<>();
+
+	public int m_230957_(CommandSourceStack source, String command) {
+		performed.add(command);
+		return 1;
+	}
+}

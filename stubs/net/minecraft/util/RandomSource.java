@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RandomSource: a source of random numbers.
+package net.minecraft.util;
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new Random()::nextDouble;
+	}
+
+	double m_188500_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InteractionHand: a hand.
+package net.minecraft.world;
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and which entity caused it.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Entity causingEntity) {
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

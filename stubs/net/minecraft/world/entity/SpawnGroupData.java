@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SpawnGroupData: data shared by a group of spawning mobs.
+package net.minecraft.world.entity;
+public interface SpawnGroupData {
+}

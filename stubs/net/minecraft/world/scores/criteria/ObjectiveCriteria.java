@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ObjectiveCriteria: what an objective counts; the mod's are set by commands and code only.
+package net.minecraft.world.scores.criteria;
+public class ObjectiveCriteria {
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
+
+	public ObjectiveCriteria(String name) {
+	}
+
+	public enum RenderType {
+		INTEGER
+	}
+}
