@@ -1,5 +1,6 @@
-// Stand-in for Mojang's Axis: a rotation axis.
+// Stand-in for Mojang's Axis.
 package com.mojang.math;
+
 import org.joml.Quaternionf;
 
 public interface Axis {

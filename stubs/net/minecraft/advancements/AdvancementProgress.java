@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AdvancementProgress: which criteria of an advancement a player has.
+// Stand-in for Minecraft's AdvancementProgress.
 package net.minecraft.advancements;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's KeyMapping: a key binding: a press sets it down and counts a click.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
+
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -9,7 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean value) {

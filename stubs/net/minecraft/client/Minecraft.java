@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Minecraft: the client: its level, local player, screen, game renderer and integrated server.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
+
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CommandSource: who a command's output goes to.
+// Stand-in for Minecraft's CommandSource.
 package net.minecraft.commands;
+
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
 	};

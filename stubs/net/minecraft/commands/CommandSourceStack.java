@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CommandSourceStack: the source and context a command runs with.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Commands: the server's commands; each command text run here is recorded (no command, such as Pehkui's scale, is carried out).
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
+
 import java.util.ArrayList;
 import java.util.List;
 

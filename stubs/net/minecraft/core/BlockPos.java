@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's BlockPos: a block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
+
 public class BlockPos {
 	private final int x, y, z;
 

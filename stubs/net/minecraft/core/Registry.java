@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Registry: the type a registry key names.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
+
 public interface Registry<T> {
 }

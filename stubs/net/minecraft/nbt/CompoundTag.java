@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CompoundTag: saved data a mob spawns with.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
+
 public class CompoundTag {
 }

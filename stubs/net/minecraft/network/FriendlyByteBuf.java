@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer with Minecraft's own types.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
+
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import net.minecraft.core.BlockPos;

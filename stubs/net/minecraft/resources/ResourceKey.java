@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ResourceKey: an id within one registry; keys are interned, so equal keys are the same object.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -26,10 +27,5 @@ public class ResourceKey<T> {
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id, "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace, path;
 

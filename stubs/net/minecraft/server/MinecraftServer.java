@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MinecraftServer: the integrated server: its commands, advancements, level and player.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
+
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's PlayerAdvancements: one player's advancement progress.
+// Stand-in for Minecraft's PlayerAdvancements.
 package net.minecraft.server;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the advancements read from data/<namespace>/advancements/<path>.json (criteria names only).
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
+
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.HashMap;

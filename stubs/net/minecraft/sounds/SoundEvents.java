@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {

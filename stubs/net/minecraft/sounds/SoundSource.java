@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's SoundSource: the sound categories the mod names.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
+
 public enum SoundSource {
 	PLAYERS
 }

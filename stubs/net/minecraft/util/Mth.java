@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Mth: maths helpers.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
+
 public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : random.m_188500_() * (max - min) + min;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's InteractionResult: the result of an interaction.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
+
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL
 }

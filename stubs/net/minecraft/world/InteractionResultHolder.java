@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: an interaction's result with its object.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
 
+public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
@@ -15,9 +11,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MenuProvider: names a menu and creates it for a player.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;

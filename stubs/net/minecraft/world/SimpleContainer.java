@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's SimpleContainer: a container of a fixed number of slots.
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's ForgeHooks: the entity attribute table and the death hook.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
+
 import java.util.HashMap;
 import java.util.Map;
 

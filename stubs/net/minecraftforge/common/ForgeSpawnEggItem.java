@@ -1,5 +1,6 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg for a mod entity type.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: lets mods add entries to one creative tab.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's TickEvent: the start or end of a client or player tick.
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
+
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 

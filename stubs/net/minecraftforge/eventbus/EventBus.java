@@ -1,5 +1,6 @@
-// Stand-in for Forge's EventBus: a class's static or an object's @SubscribeEvent methods, called for every posted event of their parameter's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a player an item, dropping it at the player when the inventory is full.
+// Stand-in for Forge's ItemHandlerHelper.
 package net.minecraftforge.items;
+
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from the extra data the server sends when it opens.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;

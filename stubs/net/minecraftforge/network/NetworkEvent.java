@@ -1,5 +1,6 @@
-// Stand-in for Forge's NetworkEvent: the context a message is handled in.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
+
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -7,7 +8,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -23,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and then, as the client does with the open-screen message, its client menu (from the extra data) and screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
+
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;

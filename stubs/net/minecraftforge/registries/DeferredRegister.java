@@ -1,5 +1,6 @@
-// Stand-in for Forge's DeferredRegister: holds a mod's entries until the registry's RegisterEvent creates them.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -20,7 +21,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> reg, String modid) {
 		return new DeferredRegister<>(reg.getRegistryKey(), modid);
 	}
 

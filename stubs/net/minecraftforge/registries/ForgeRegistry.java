@@ -1,5 +1,6 @@
-// Stand-in for Forge's ForgeRegistry: one registry's entries in registration order; every registry, vanilla or Forge, is found by its key.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new ConcurrentHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -28,17 +29,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return this;
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

@@ -1,5 +1,6 @@
-// Stand-in for Forge's RegisterEvent: fired once a registry, on the mod bus, for mods to fill it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;

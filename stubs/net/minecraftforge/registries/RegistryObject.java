@@ -1,5 +1,6 @@
-// Stand-in for Forge's RegistryObject: a reference to an entry that exists once its registry has been filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
+
 import java.util.Objects;
 import java.util.function.Supplier;
 

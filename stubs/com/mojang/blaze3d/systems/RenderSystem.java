@@ -1,5 +1,6 @@
-// Stand-in for Blaze3D's RenderSystem: render state (here nothing is drawn).
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
+
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

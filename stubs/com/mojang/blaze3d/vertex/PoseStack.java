@@ -1,5 +1,6 @@
-// Stand-in for Blaze3D's PoseStack: a stack of transforms (here nothing is drawn).
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
+
 import org.joml.Quaternionf;
 
 public class PoseStack {

@@ -1,4 +1,5 @@
-// Stand-in for Blaze3D's VertexConsumer: where vertices go.
+// Stand-in for Blaze3D's VertexConsumer.
 package com.mojang.blaze3d.vertex;
+
 public interface VertexConsumer {
 }

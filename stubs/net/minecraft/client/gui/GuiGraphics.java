@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics: draws on screen (here it draws nothing).
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {

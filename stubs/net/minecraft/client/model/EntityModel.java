@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityModel: an entity model.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 

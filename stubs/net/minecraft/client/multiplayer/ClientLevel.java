@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ClientLevel: the client's level, with its own scoreboard.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
+
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LocalPlayer: the player on the client; closing its menu closes the screen and, as the close packet does, the server player's menu.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's GameRenderer: keeps the item whose activation (as a totem's) shows on screen.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
+
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MultiBufferSource: hands out a vertex buffer for a render type.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
+
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public interface MultiBufferSource {

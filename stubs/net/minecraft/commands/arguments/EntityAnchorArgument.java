@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityAnchorArgument: the part of an entity that looks at a point.
+// Stand-in for Minecraft's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
+
 public class EntityAnchorArgument {
 	public enum Anchor {
 		FEET, EYES

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Registries: the keys of the vanilla registries the mod names.
+// Stand-in for Minecraft's Registries.
 package net.minecraft.core.registries;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

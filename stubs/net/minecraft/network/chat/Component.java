@@ -1,21 +1,12 @@
-// Stand-in for Minecraft's Component: a text, literal or by translation key.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
+
 public class Component {
-	private final String text;
-
-	private Component(String text) {
-		this.text = text;
-	}
-
 	public static Component m_237113_(String text) {
-		return new Component(text);
+		return new Component();
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
+		return new Component();
 	}
 }

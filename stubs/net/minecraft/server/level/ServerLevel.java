@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ServerLevel: the server's level.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
+
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;

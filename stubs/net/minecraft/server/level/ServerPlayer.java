@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ServerPlayer: the player on the server, with its advancement progress.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, and which entity caused it.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
+
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's MobEffect: a status effect.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
+
 public class MobEffect {
 }

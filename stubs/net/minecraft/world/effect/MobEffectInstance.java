@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration, amplifier;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Entity: an entity's type, level, position, look vector, UUID and fire; no physics.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
+
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -115,10 +115,6 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public DamageSources m_269291_() {
-		return new DamageSources();
 	}
 
 	public void m_6123_(Player player) {

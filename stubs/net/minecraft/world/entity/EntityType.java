@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityType: an entity type: its factory and size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

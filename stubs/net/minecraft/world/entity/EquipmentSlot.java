@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EquipmentSlot: the constants the mod and its tests name.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
+
 public enum EquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

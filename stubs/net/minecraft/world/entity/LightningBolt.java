@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LightningBolt: a lightning bolt.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, equipment and death: a death posts LivingDeathEvent and, unless cancelled, awards the killer its kill score.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -48,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Mob: a mob: its goals, its first spawn and its melee attack.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -25,6 +27,6 @@ public abstract class Mob extends LivingEntity {
 
 	@Override
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobCategory: the constants the mod and its tests name.
+// Stand-in for Minecraft's MobCategory.
 package net.minecraft.world.entity;
+
 public enum MobCategory {
 	MONSTER, MISC
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MobSpawnType: the constants the mod and its tests name.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
+
 public enum MobSpawnType {
 	SPAWN_EGG
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's SpawnGroupData: data shared by a group of spawning mobs.
+// Stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
+
 public interface SpawnGroupData {
 }

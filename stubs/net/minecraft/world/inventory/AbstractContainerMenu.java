@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AbstractContainerMenu: a menu: its type, id and slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,11 +12,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -1,17 +1,19 @@
-// Stand-in for Minecraft's InventoryMenu: the menu of a player's own inventory.
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new Crafting();
+	private final Container craftSlots = new SimpleContainer(4);
 
 	public InventoryMenu() {
 		super(null, 0);
 	}
 
-	public CraftingContainer m_39730_() {
+	public Container m_39730_() {
 		return craftSlots;
 	}
 
@@ -23,11 +25,5 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	private static class Crafting extends SimpleContainer implements CraftingContainer {
-		Crafting() {
-			super(4);
-		}
 	}
 }

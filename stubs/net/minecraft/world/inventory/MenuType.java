@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MenuType: a kind of menu and how the client builds it.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.network.IContainerFactory;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Slot: one slot of a container, as a menu shows it.
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armor of one material.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
+
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterial: what an armor set is made of.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's BlockItem: the item form of a block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {

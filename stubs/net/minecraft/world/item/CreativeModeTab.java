@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTab: a creative tab: title, icon and the generator of its entries.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
+
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla creative tabs the mod names.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

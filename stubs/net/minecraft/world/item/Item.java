@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Item: an item and the hooks the game calls on it.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

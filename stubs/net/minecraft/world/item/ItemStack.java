@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ItemStack: a count of one item; empty when it has no item or no count.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Rarity: an item's rarity.
+// Stand-in for Minecraft's Rarity.
 package net.minecraft.world.item;
+
 public enum Rarity {
 	COMMON, UNCOMMON, RARE, EPIC
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ShieldItem: a shield.
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft.world.item;
+
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);

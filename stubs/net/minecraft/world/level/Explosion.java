@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's Explosion: an explosion, as a level records it.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
-import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 	public final Level.ExplosionInteraction interaction;
 
-	public Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		this.source = source;
+	public Explosion(double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

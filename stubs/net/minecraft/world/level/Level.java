@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Level: a level: its side, scoreboard and entities, and a record of its explosions, sounds and particles; every chunk counts as loaded.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a server-side level, as a spawning mob gets it.
+// Stand-in for Minecraft's ServerLevelAccessor.
 package net.minecraft.world.level;
+
 public interface ServerLevelAccessor extends LevelAccessor {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult: a projectile hitting a block.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
-public class BlockHitResult extends HitResult {
+
+public class BlockHitResult {
 }

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's EntityHitResult: a projectile hitting an entity.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
+
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	private final Entity entity;
 
 	public EntityHitResult(Entity entity) {

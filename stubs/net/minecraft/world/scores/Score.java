@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Score: one owner's score in one objective.
+// Stand-in for Minecraft's Score.
 package net.minecraft.world.scores;
+
 public class Score {
 	private int count;
 

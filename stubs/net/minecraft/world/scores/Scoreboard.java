@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Scoreboard: objectives and each owner's scores in them.
+// Stand-in for Minecraft's Scoreboard.
 package net.minecraft.world.scores;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
-// Stand-in for Forge's EntityRenderersEvent: collects model layer definitions and entity renderer factories.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
+
 import java.util.Map;
 import java.util.function.Supplier;
 

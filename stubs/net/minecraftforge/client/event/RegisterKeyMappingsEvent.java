@@ -1,5 +1,6 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: collects the mod's key mappings.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
+
 import java.util.List;
 
 import net.minecraft.client.KeyMapping;

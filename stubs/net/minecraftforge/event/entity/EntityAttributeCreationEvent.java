@@ -1,5 +1,6 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects the attributes of the mod's living entity types.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
+
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;

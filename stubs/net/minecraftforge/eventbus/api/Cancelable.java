@@ -1,5 +1,6 @@
-// Stand-in for Forge's Cancelable: marks an event class that listeners may cancel.
+// Stand-in for Forge's Cancelable.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

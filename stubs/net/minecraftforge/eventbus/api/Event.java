@@ -1,5 +1,6 @@
-// Stand-in for Forge's Event: the base of every event, cancelable where the class says so.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
+
 public class Event {
 	private boolean canceled;
 

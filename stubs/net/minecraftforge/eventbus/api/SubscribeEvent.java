@@ -1,5 +1,6 @@
-// Stand-in for Forge's SubscribeEvent: marks a listener method.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,5 +1,6 @@
-// Stand-in for Forge's Mod: names the mod class; EventBusSubscriber marks classes the loader registers on a bus.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,5 +1,6 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there with the server player as sender.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;

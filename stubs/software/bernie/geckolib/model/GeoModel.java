@@ -1,9 +1,10 @@
-// Stand-in for GeckoLib's GeoModel: names the geometry, texture and animation files of an animatable.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
-import net.minecraft.resources.ResourceLocation;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public abstract class GeoModel<T extends GeoAnimatable> {
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
 
 	public abstract ResourceLocation getTextureResource(T animatable);

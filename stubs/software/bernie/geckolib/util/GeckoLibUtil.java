@@ -1,10 +1,11 @@
-// Stand-in for GeckoLib's GeckoLibUtil: GeckoLib helpers.
+// Stand-in for GeckoLib's GeckoLibUtil.
 package software.bernie.geckolib.util;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Button: a button and what pressing it does.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
+
 import net.minecraft.network.chat.Component;
 
 public class Button {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MenuScreens: the screen each menu type opens.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;

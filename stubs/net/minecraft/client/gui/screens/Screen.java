@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Screen: a screen: initialised with the window size, it keeps its widgets; Escape closes it.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ModelLayerLocation: the id of a model layer.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {

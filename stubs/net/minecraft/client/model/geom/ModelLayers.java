@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ModelLayers: the vanilla model layers the mod names.
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ModelPart: a baked model part and its named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
+
 import java.util.Map;
 import java.util.NoSuchElementException;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer: draws one type of entity (here nothing is drawn).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds an entity renderer; its context bakes the registered model layers.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
+
 import java.util.Map;
 import java.util.function.Supplier;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's HumanoidMobRenderer: draws a mob with a humanoid model.
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 

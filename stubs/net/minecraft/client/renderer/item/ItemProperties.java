@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ItemProperties: the item model properties, with the vanilla shield's blocking property.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ItemPropertyFunction: an item model property.
+// Stand-in for Minecraft's ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
+
 public interface ItemPropertyFunction {
 }

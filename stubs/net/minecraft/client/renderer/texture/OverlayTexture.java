@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's OverlayTexture: the overlay texture coordinates.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
+
 public class OverlayTexture {
 	public static final int f_118083_ = 10 << 16;
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots and selected hotbar slot.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
+
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;

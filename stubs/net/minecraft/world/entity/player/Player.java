@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Player: a player: name, inventory (the main hand is its selected slot) and open menu.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
+
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 

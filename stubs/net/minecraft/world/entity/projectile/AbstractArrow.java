@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AbstractArrow: an arrow-like projectile: hitting a block leaves it in the ground.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -7,24 +8,18 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2.0D;
-	private int knockback;
-	private byte pierceLevel;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ItemSupplier: an entity drawn as an item sprite.
+// Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemSupplier {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Projectile: a projectile and its owner; hits arrive through onHitBlock and onHitEntity.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;

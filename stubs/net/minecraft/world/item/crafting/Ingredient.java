@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Ingredient: a test that a stack is one of some items.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
+
 import java.util.Arrays;
 import java.util.function.Predicate;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Block: a block; its item is the block item made for it.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {

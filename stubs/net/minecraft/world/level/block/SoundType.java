@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
+
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56740_ = new SoundType();
 }

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's ObjectiveCriteria: what an objective counts; the mod's are set by commands and code only.
+// Stand-in for Minecraft's ObjectiveCriteria.
 package net.minecraft.world.scores.criteria;
+
 public class ObjectiveCriteria {
 	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
 

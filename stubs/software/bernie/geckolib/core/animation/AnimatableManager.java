@@ -1,5 +1,6 @@
-// Stand-in for GeckoLib's AnimatableManager: an animatable's animation controllers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
+
 public class AnimatableManager {
 	public static class ControllerRegistrar {
 	}

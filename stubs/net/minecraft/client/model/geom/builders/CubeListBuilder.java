@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's CubeListBuilder: the boxes of a model part (their geometry is not kept).
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
+
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's LayerDefinition: a model with its texture size, baked into parts.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MeshDefinition: a model's root part.
+// Stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
+
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's PartDefinition: a model part's definition and its named children.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
+
 import java.util.HashMap;
 import java.util.Map;
 

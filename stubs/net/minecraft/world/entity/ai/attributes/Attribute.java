@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Attribute: an attribute and its default value.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attribute {
 	private final double defaultValue;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's AttributeSupplier: the base values of a living entity type's attributes.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

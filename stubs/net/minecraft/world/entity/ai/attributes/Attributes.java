@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes the mod names.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7);

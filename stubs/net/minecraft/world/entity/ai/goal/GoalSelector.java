@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's GoalSelector: a mob's goals by priority (not run: there is no AI here).
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal: the goal of attacking the target in melee.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
+
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {

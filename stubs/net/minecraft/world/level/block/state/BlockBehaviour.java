@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's behaviour and its properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's BlockState: a block in one of its states.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
+
 public class BlockState {
 }

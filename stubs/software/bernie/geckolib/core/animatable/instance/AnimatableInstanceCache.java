@@ -1,8 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state of one animatable.
+// Stand-in for GeckoLib's AnimatableInstanceCache.
 package software.bernie.geckolib.core.animatable.instance;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
+	public AnimatableInstanceCache(GeoEntity animatable) {
 	}
 }

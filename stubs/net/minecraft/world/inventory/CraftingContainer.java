@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's CraftingContainer: a crafting grid.
-package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-
-public interface CraftingContainer extends Container {
-}
