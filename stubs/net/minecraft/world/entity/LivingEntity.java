@@ -21,8 +21,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	protected int f_20897_;
-	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected boolean f_20890_;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -72,7 +71,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		f_20935_ = m_21120_(hand);
 	}
 
 	public boolean m_7327_(Entity target) {
@@ -81,7 +79,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_20890_)
+		if (dead)
 			return false;
 		m_21153_(health - amount);
 		if (health <= 0)
@@ -90,9 +88,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (ForgeHooks.onLivingDeath(this, source) || f_20890_)
+		if (ForgeHooks.onLivingDeath(this, source) || dead)
 			return;
-		f_20890_ = true;
+		dead = true;
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, f_20897_, source);
 	}
