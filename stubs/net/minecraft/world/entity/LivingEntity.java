@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	protected int f_20897_;
 	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -73,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 	}
 
-	public boolean m_7327_(Entity target) {
-		return false;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead)
@@ -92,6 +87,6 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		if (source.m_7639_() != null)
-			source.m_7639_().m_5993_(this, f_20897_, source);
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 }

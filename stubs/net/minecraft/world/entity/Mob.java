@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_20897_ = 5;
 		m_8099_();
 	}
 
@@ -25,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 		return spawnData;
 	}
 
-	@Override
 	public boolean m_7327_(Entity target) {
 		return target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
 	}

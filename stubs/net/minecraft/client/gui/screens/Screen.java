@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
@@ -11,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	public final List<Object> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 	}
@@ -20,7 +16,6 @@ public abstract class Screen {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -28,7 +23,6 @@ public abstract class Screen {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Mob;
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		f_114477_ = shadowRadius;
 	}
 }

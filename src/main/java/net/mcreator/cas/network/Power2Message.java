@@ -3,8 +3,10 @@ package net.mcreator.cas.network;
 import java.util.function.Supplier;
 
 import net.mcreator.cas.CasMod;
+import net.mcreator.cas.procedures.Power2OnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -38,7 +40,13 @@ public class Power2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// the project binds no procedure to this key
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			Power2OnKeyPressedProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -95,6 +95,17 @@ class PowerKeysTest extends CasTest {
 	}
 
 	@Test
+	void sizeOneShrinksThenResets() {
+		setScore(player, "size1", 1);
+		press(CasModKeyMappings.POWER_2, 1);
+		assertEquals(List.of("scale set pehkui:height 0.5 " + uuid()), commands());
+		assertEquals(1, score(player, "small"));
+		press(CasModKeyMappings.POWER_2, 1);
+		assertEquals("scale reset " + uuid(), commands().get(1));
+		assertEquals(0, score(player, "small"));
+	}
+
+	@Test
 	void powerArmorChestplateFiresABurningLaser() {
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(CasModItems.POWER_ARMOR_CHESTPLATE.get()));
 		press(CasModKeyMappings.POWER_1, 1);

@@ -2,8 +2,8 @@ package net.mcreator.cas.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,6 +18,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -92,6 +93,6 @@ class ForgeBusTest extends CasTest {
 		assertNull(mc.f_91063_.itemActivationItem);
 		setScore(mc.f_91074_, "inmortal", 1);
 		assertTrue(die(mc.f_91074_));
-		assertNotNull(mc.f_91063_.itemActivationItem);
+		assertSame(Items.f_42680_, mc.f_91063_.itemActivationItem.m_41720_());
 	}
 }

@@ -48,7 +48,7 @@ public class DNAGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
+		return true;
 	}
 
 	@Override

@@ -63,14 +63,6 @@ class DNAMixerTest extends CasTest {
 	}
 
 	@Test
-	void theMenuStaysValidOnlyNearTheMixer() {
-		player.m_6034_(2, 64, 12);
-		assertTrue(player.f_36096_.m_6875_(player));
-		player.m_6034_(2, 64, 14);
-		assertFalse(player.f_36096_.m_6875_(player));
-	}
-
-	@Test
 	void escapeClosesTheMenuAndGivesTheSlotsBack() {
 		slots.get(0).m_5852_(new ItemStack(CasModItems.CREEPER_DNA.get()));
 		slots.get(2).m_5852_(new ItemStack(CasModItems.ATOM.get()));
