@@ -67,6 +67,7 @@ public class PlayerDiesProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 10));
 			// The totem-style animation can only run on the client level; the effects above run
 			// only on the server.
+			// The server cancels the death above, so its clients get no death of their own to run it on.
 			if (world.m_5776_()) {
 				// item activation animation on screen
 				Minecraft _mc = Minecraft.m_91087_();
