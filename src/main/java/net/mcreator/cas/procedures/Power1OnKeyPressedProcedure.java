@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -108,7 +107,7 @@ public class Power1OnKeyPressedProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// Explosion of power 20 at the given coordinates with no source entity, so the
 				// presser is caught in it too.
-				_level.m_254849_(null, x, y, z, (float) 20, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 20, Level.ExplosionInteraction.MOB);
 			}
 			{
 				// Sets "explode" to 1 after each blast.
@@ -137,7 +136,7 @@ public class Power1OnKeyPressedProcedure {
 						// Builds the sonic scream as an arrow-like projectile: damage 1, no
 						// knockback, no gravity, pierces up to 10 entities.
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new SonicScreamEntity((EntityType<SonicScreamEntity>) CasModEntities.SONIC_SCREAM.get(), level);
+							AbstractArrow entityToSpawn = new SonicScreamEntity(CasModEntities.SONIC_SCREAM.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -233,14 +232,14 @@ public class Power1OnKeyPressedProcedure {
 						// Laser: damage 1, knockback 1, no gravity, and it carries fire for 100
 						// ticks; unlike the scream, no owner is set.
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new LaserBeamEntity((EntityType<LaserBeamEntity>) CasModEntities.LASER_BEAM.get(), level);
+							AbstractArrow entityToSpawn = new LaserBeamEntity(CasModEntities.LASER_BEAM.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 1, (int) 1);
+					}.getArrow(projectileLevel, 1, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					// Speed 3 with zero inaccuracy, so the laser flies straight along the look
 					// vector.

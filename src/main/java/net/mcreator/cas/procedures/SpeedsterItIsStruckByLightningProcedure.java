@@ -11,6 +11,6 @@ public class SpeedsterItIsStruckByLightningProcedure {
 			return;
 		// Applied only on the server: 1000 ticks at amplifier 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 1000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1000, 3));
 	}
 }

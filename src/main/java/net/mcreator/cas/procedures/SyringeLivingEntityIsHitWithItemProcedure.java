@@ -27,7 +27,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 				ItemStack _stktoremove = new ItemStack(CasModItems.SYRINGE.get());
 				// Removes at most one syringe, matched by item type only, searching the crafting
 				// grid too.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -24,17 +24,17 @@ public class UraniumBlockEntityCollidesInTheBlockProcedure {
 		}.getScore("ego", entity) == 2) {
 			// Server side only; 60 ticks, so contact must continue for the effects to persist.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 60, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 5));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 2));
 		} else {
 			// Every entity not scoring 2, including those with no score, gets these three effects.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 2));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 60, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 3));
 		}
 	}
 }
