@@ -32,22 +32,20 @@ public class FlyHumanHybridRightclickedProcedure {
 			{
 				// Creates the objective on first use, so that setting the score cannot fail on a
 				// fresh world.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("active");
 				if (_so == null)
 					_so = _sc.m_83436_("active", ObjectiveCriteria.f_83588_, Component.m_237113_("active"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("size1");
 				if (_so == null)
 					_so = _sc.m_83436_("size1", ObjectiveCriteria.f_83588_, Component.m_237113_("size1"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Grants every remaining criterion, which completes the advancement. Non-server
 			// players are skipped, and an already finished advancement is left untouched.

@@ -41,15 +41,14 @@ public class GammaTNTOnBlockRightClickedProcedure {
 			}
 		}.getScore("active", entity)) == 0) {
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("ego");
 				if (_so == null)
 					_so = _sc.m_83436_("ego", ObjectiveCriteria.f_83588_, Component.m_237113_("ego"),
 							ObjectiveCriteria.RenderType.INTEGER);
 				// Writing 2 here is what activates the "ego" == 2 block in EffectsProcedure on
 				// later ticks.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(2);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(2);
 			}
 			if (world instanceof ServerLevel _level) {
 				System.out.println(entity.m_20149_());
@@ -82,13 +81,12 @@ public class GammaTNTOnBlockRightClickedProcedure {
 			{
 				// "active" is set last. If an earlier step throws, the score stays 0 and the whole
 				// block runs again on the next call.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("active");
 				if (_so == null)
 					_so = _sc.m_83436_("active", ObjectiveCriteria.f_83588_, Component.m_237113_("active"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cas:alter_ego"));

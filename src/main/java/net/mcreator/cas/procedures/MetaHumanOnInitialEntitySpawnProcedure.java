@@ -23,35 +23,32 @@ public class MetaHumanOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("sculk");
 			if (_so == null)
 				_so = _sc.m_83436_("sculk", ObjectiveCriteria.f_83588_, Component.m_237113_("sculk"),
 						ObjectiveCriteria.RenderType.INTEGER);
 			// EffectsProcedure acts only when this stored value is 1. The other rolled values
 			// produce no effects.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("inmortal");
 			if (_so == null)
 				_so = _sc.m_83436_("inmortal", ObjectiveCriteria.f_83588_, Component.m_237113_("inmortal"),
 						ObjectiveCriteria.RenderType.INTEGER);
 			// With a range running up to 100, very few rolls equal 1, so "inmortal" effects apply
 			// to a small share of spawns.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 100));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 100));
 		}
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Scoreboard _sc = entity.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("parasite");
 			if (_so == null)
 				_so = _sc.m_83436_("parasite", ObjectiveCriteria.f_83588_, Component.m_237113_("parasite"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 		}
 		// The scale commands only run on a ServerLevel. The scores above are still written when
 		// world is not a ServerLevel.

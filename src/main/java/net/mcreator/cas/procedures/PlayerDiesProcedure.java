@@ -70,8 +70,7 @@ public class PlayerDiesProcedure {
 			// The server cancels the death above, so its clients get no death of their own to run it on.
 			if (world.m_5776_()) {
 				// item activation animation on screen
-				Minecraft _mc = Minecraft.m_91087_();
-				_mc.f_91063_.m_109113_(new ItemStack(Blocks.f_50316_));
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(Blocks.f_50316_));
 			}
 		}
 	}

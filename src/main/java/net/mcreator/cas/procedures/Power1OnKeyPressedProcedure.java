@@ -23,7 +23,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -65,13 +64,11 @@ public class Power1OnKeyPressedProcedure {
 			{
 				// Flips "ego" to 2 so the next press takes the reset branch; the objective is
 				// created on first use.
-				Entity _ent = entity;
-				Objective _obj = _ent.m_9236_().m_6188_().m_83477_("ego");
+				Objective _obj = entity.m_9236_().m_6188_().m_83477_("ego");
 				if (_obj == null) {
-					_obj = _ent.m_9236_().m_6188_().m_83436_("ego", ObjectiveCriteria.f_83588_, Component.m_237113_("ego"), ObjectiveCriteria.RenderType.INTEGER);
+					_obj = entity.m_9236_().m_6188_().m_83436_("ego", ObjectiveCriteria.f_83588_, Component.m_237113_("ego"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-				_sc.m_83402_(2);
+				entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(2);
 			}
 		} else if (new Object() {
 			public int getScore(String score, Entity _ent) {
@@ -87,13 +84,11 @@ public class Power1OnKeyPressedProcedure {
 						"scale reset " + (entity.m_20149_()));
 			}
 			{
-				Entity _ent = entity;
-				Objective _obj = _ent.m_9236_().m_6188_().m_83477_("ego");
+				Objective _obj = entity.m_9236_().m_6188_().m_83477_("ego");
 				if (_obj == null) {
-					_obj = _ent.m_9236_().m_6188_().m_83436_("ego", ObjectiveCriteria.f_83588_, Component.m_237113_("ego"), ObjectiveCriteria.RenderType.INTEGER);
+					_obj = entity.m_9236_().m_6188_().m_83436_("ego", ObjectiveCriteria.f_83588_, Component.m_237113_("ego"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-				_sc.m_83402_(1);
+				entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(1);
 			}
 		}
 		if (new Object() {
@@ -111,13 +106,11 @@ public class Power1OnKeyPressedProcedure {
 			}
 			{
 				// Sets "explode" to 1 after each blast.
-				Entity _ent = entity;
-				Objective _obj = _ent.m_9236_().m_6188_().m_83477_("explode");
+				Objective _obj = entity.m_9236_().m_6188_().m_83477_("explode");
 				if (_obj == null) {
-					_obj = _ent.m_9236_().m_6188_().m_83436_("explode", ObjectiveCriteria.f_83588_, Component.m_237113_("explode"), ObjectiveCriteria.RenderType.INTEGER);
+					_obj = entity.m_9236_().m_6188_().m_83436_("explode", ObjectiveCriteria.f_83588_, Component.m_237113_("explode"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-				_sc.m_83402_(1);
+				entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(1);
 			}
 		}
 		if (new Object() {
@@ -129,8 +122,7 @@ public class Power1OnKeyPressedProcedure {
 			}
 		}.getScore("sculk", entity) == 1) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						// Builds the sonic scream as an arrow-like projectile: damage 1, no
@@ -147,9 +139,9 @@ public class Power1OnKeyPressedProcedure {
 					}.getArrow(projectileLevel, entity, 1, 0, (byte) 10);
 					// Spawns just below eye height so it leaves from the face rather than the
 					// feet.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Fired along the look vector at speed 5 with inaccuracy 1.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 5, 1);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 5, 1);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -189,13 +181,11 @@ public class Power1OnKeyPressedProcedure {
 							"scale reset " + (entity.m_20149_()));
 				}
 				{
-					Entity _ent = entity;
-					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("big");
+					Objective _obj = entity.m_9236_().m_6188_().m_83477_("big");
 					if (_obj == null) {
-						_obj = _ent.m_9236_().m_6188_().m_83436_("big", ObjectiveCriteria.f_83588_, Component.m_237113_("big"), ObjectiveCriteria.RenderType.INTEGER);
+						_obj = entity.m_9236_().m_6188_().m_83436_("big", ObjectiveCriteria.f_83588_, Component.m_237113_("big"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-					_sc.m_83402_(0);
+					entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(0);
 				}
 			} else if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -211,13 +201,11 @@ public class Power1OnKeyPressedProcedure {
 							"scale set pehkui:height 3 " + (entity.m_20149_()));
 				}
 				{
-					Entity _ent = entity;
-					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("big");
+					Objective _obj = entity.m_9236_().m_6188_().m_83477_("big");
 					if (_obj == null) {
-						_obj = _ent.m_9236_().m_6188_().m_83436_("big", ObjectiveCriteria.f_83588_, Component.m_237113_("big"), ObjectiveCriteria.RenderType.INTEGER);
+						_obj = entity.m_9236_().m_6188_().m_83436_("big", ObjectiveCriteria.f_83588_, Component.m_237113_("big"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-					_sc.m_83402_(1);
+					entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(1);
 				}
 			}
 		}
@@ -225,8 +213,7 @@ public class Power1OnKeyPressedProcedure {
 		// scoreboard flags.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CasModItems.POWER_ARMOR_CHESTPLATE.get()) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						// Laser: damage 1, knockback 1, no gravity, and it carries fire for 100
@@ -240,10 +227,10 @@ public class Power1OnKeyPressedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, 1, 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Speed 3 with zero inaccuracy, so the laser flies straight along the look
 					// vector.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

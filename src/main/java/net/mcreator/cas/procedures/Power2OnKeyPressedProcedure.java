@@ -9,7 +9,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Objective;
-import net.minecraft.world.scores.Score;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 public class Power2OnKeyPressedProcedure {
@@ -38,13 +37,11 @@ public class Power2OnKeyPressedProcedure {
 							"scale reset " + (entity.m_20149_()));
 				}
 				{
-					Entity _ent = entity;
-					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("small");
+					Objective _obj = entity.m_9236_().m_6188_().m_83477_("small");
 					if (_obj == null) {
-						_obj = _ent.m_9236_().m_6188_().m_83436_("small", ObjectiveCriteria.f_83588_, Component.m_237113_("small"), ObjectiveCriteria.RenderType.INTEGER);
+						_obj = entity.m_9236_().m_6188_().m_83436_("small", ObjectiveCriteria.f_83588_, Component.m_237113_("small"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-					_sc.m_83402_(0);
+					entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(0);
 				}
 			} else if (new Object() {
 				public int getScore(String score, Entity _ent) {
@@ -60,13 +57,11 @@ public class Power2OnKeyPressedProcedure {
 							"scale set pehkui:height 0.5 " + (entity.m_20149_()));
 				}
 				{
-					Entity _ent = entity;
-					Objective _obj = _ent.m_9236_().m_6188_().m_83477_("small");
+					Objective _obj = entity.m_9236_().m_6188_().m_83477_("small");
 					if (_obj == null) {
-						_obj = _ent.m_9236_().m_6188_().m_83436_("small", ObjectiveCriteria.f_83588_, Component.m_237113_("small"), ObjectiveCriteria.RenderType.INTEGER);
+						_obj = entity.m_9236_().m_6188_().m_83436_("small", ObjectiveCriteria.f_83588_, Component.m_237113_("small"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					Score _sc = _ent.m_9236_().m_6188_().m_83471_(_ent.m_6302_(), _obj);
-					_sc.m_83402_(1);
+					entity.m_9236_().m_6188_().m_83471_(entity.m_6302_(), _obj).m_83402_(1);
 				}
 			}
 		}

@@ -25,8 +25,7 @@ public class PowerArmorChestplateTickEventProcedure {
 		// Only the END phase acts; without this check the effects would be applied twice per tick,
 		// once per phase.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 

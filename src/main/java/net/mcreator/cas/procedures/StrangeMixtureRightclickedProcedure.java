@@ -27,21 +27,19 @@ public class StrangeMixtureRightclickedProcedure {
 		}.getScore("active", entity) == 1) {
 			{
 				// Creates the objective if absent, then writes 1 again, leaving "active" at 1.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("active");
 				if (_so == null)
 					_so = _sc.m_83436_("active", ObjectiveCriteria.f_83588_, Component.m_237113_("active"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				// Sets "size2" to 1, creating the objective on first use.
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("size2");
 				if (_so == null)
 					_so = _sc.m_83436_("size2", ObjectiveCriteria.f_83588_, Component.m_237113_("size2"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			// Only server players have advancement progress; other entities just get the scores.
 			if (entity instanceof ServerPlayer _player) {

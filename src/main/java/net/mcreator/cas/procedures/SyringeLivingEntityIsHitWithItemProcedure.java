@@ -15,8 +15,7 @@ public class SyringeLivingEntityIsHitWithItemProcedure {
 		// untouched.
 		if ((ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString()).equals("minecraft:creeper")) {
 			{
-				Entity _ent = sourceentity;
-				if (_ent instanceof Player _player) {
+				if (sourceentity instanceof Player _player) {
 					// Exactly one DNA item; giveItemToPlayer drops it if the inventory is full.
 					ItemStack _setstack = new ItemStack(CasModItems.CREEPER_DNA.get()).m_41777_();
 					_setstack.m_41764_(1);
