@@ -15,11 +15,9 @@ public class BasePrjProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Count is set to 1 so the shield is handed back singly; giveItemToPlayer drops it in
-			// the world if the inventory is full.
-			ItemStack _setstack = new ItemStack(CasModItems.BASE_SHIELD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// One shield is handed back; giveItemToPlayer drops it in the world if the inventory
+			// is full.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CasModItems.BASE_SHIELD.get()));
 		}
 	}
 }

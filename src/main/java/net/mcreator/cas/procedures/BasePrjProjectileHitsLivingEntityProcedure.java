@@ -15,9 +15,7 @@ public class BasePrjProjectileHitsLivingEntityProcedure {
 			return;
 		if (sourceentity instanceof Player _player) {
 			// Exactly one shield; when the inventory is full it drops at the player.
-			ItemStack _setstack = new ItemStack(CasModItems.BASE_SHIELD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CasModItems.BASE_SHIELD.get()));
 		}
 	}
 }

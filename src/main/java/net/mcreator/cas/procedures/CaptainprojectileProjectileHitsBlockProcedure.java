@@ -15,10 +15,8 @@ public class CaptainprojectileProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// Count is set to 1; when the inventory is full the stack drops at the player.
-			ItemStack _setstack = new ItemStack(CasModItems.CAPTAIN_SHIELD.get()).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			// One shield; when the inventory is full the stack drops at the player.
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CasModItems.CAPTAIN_SHIELD.get()));
 		}
 	}
 }

@@ -70,9 +70,7 @@ public class MixProcedure {
 						if (_slotObj instanceof Map _slots) {
 							Slot _sl = (Slot) _slots.get(2);
 							// The output is always exactly one item, whatever the inputs held.
-							ItemStack _setstack = new ItemStack(CasModItems.CREEPER_HUMAN_HYBRID.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_sl.m_5852_(_setstack);
+							_sl.m_5852_(new ItemStack(CasModItems.CREEPER_HUMAN_HYBRID.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -111,9 +109,7 @@ public class MixProcedure {
 						Object _slotObj = _slotSupplier.get();
 						if (_slotObj instanceof Map _slots) {
 							Slot _sl = (Slot) _slots.get(2);
-							ItemStack _setstack = new ItemStack(CasModItems.FLY_HUMAN_HYBRID.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_sl.m_5852_(_setstack);
+							_sl.m_5852_(new ItemStack(CasModItems.FLY_HUMAN_HYBRID.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -151,9 +147,7 @@ public class MixProcedure {
 						Object _slotObj = _slotSupplier.get();
 						if (_slotObj instanceof Map _slots) {
 							Slot _sl = (Slot) _slots.get(2);
-							ItemStack _setstack = new ItemStack(CasModItems.STRANGE_MIXTURE.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_sl.m_5852_(_setstack);
+							_sl.m_5852_(new ItemStack(CasModItems.STRANGE_MIXTURE.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}

@@ -14,13 +14,10 @@ public class SyringeRightclickedProcedure {
 		// Draws the user's own DNA: one human DNA for one syringe, on the server only.
 		if (!world.m_5776_()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CasModItems.HUMAN_DNA.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CasModItems.HUMAN_DNA.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CasModItems.SYRINGE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CasModItems.SYRINGE.get(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
