@@ -12,12 +12,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CasModKeyMappings {
 	/**
 	 * Default key codes are GLFW codes; players can rebind them in the controls menu.
 	 */
-	public static final KeyMapping POWER_1 = new KeyMapping("key.cas.power_1", 82, "key.categories.gameplay") {
+	public static final KeyMapping POWER_1 = new KeyMapping("key.cas.power_1", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -36,7 +38,7 @@ public class CasModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER_2 = new KeyMapping("key.cas.power_2", 71, "key.categories.gameplay") {
+	public static final KeyMapping POWER_2 = new KeyMapping("key.cas.power_2", GLFW.GLFW_KEY_G, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -49,7 +51,7 @@ public class CasModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POWER_3 = new KeyMapping("key.cas.power_3", 90, "key.categories.gameplay") {
+	public static final KeyMapping POWER_3 = new KeyMapping("key.cas.power_3", GLFW.GLFW_KEY_Z, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the DNA mixer menu; position and player come from the menu, so the button can
  * report which block was used.
@@ -75,7 +77,7 @@ public class DNAGUIScreen extends AbstractContainerScreen<DNAGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the server-side menu is closed too, not just this
 			// screen.
 			this.f_96541_.f_91074_.m_6915_();
