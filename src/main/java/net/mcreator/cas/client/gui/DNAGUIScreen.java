@@ -75,7 +75,7 @@ public class DNAGUIScreen extends AbstractContainerScreen<DNAGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the server-side menu is closed too, not just this
@@ -83,7 +83,7 @@ public class DNAGUIScreen extends AbstractContainerScreen<DNAGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
